@@ -1,0 +1,64 @@
+package cysaLia;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshals and unmarshals the ReponsesAnnonce element. It has no attributes here, so parsing goes
+ * straight past the start tag.
+ */
+public class JiBX_bindingReponsesAnnonce_access implements IUnmarshaller,
+        IMarshaller {
+
+    public final boolean isPresent(IUnmarshallingContext ictx)
+            throws JiBXException {
+        return ictx.isAt(null, "ReponsesAnnonce");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+            throws JiBXException {
+
+        // A null argument gets a fresh instance. Otherwise the given object is filled and
+        // returned.
+        if (obj == null) {
+            obj = ReponsesAnnonce.JiBX_binding_newinstance_1_0((UnmarshallingContext)ictx);
+        }
+        ReponsesAnnonce target = (ReponsesAnnonce)obj;
+
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // This fails with JiBXException when the current element is not ReponsesAnnonce.
+        ctx.parsePastStartTag(null, "ReponsesAnnonce");
+        target =  target.JiBX_binding_unmarshal_1_0(ctx);
+        ctx.parsePastCurrentEndTag(null, "ReponsesAnnonce");
+        return target;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx)
+            throws JiBXException {
+
+        // trying to cast passed object to proper type, for convenience
+        ReponsesAnnonce target = (ReponsesAnnonce)obj;
+
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // startTag closes the start tag at once, so no attribute can be added to this element.
+        ctx.startTag(0, "ReponsesAnnonce");
+        target.JiBX_binding_marshal_1_0(ctx);
+        ctx.endTag(0, "ReponsesAnnonce");
+    }
+
+    public final boolean isExtension(int typeIndex) {
+        // make sure type is valid for this mapping
+        int targetIndex = typeIndex - 8;
+        if (targetIndex != 0) {
+            return false;
+        }
+
+        // everything checks, return true for success
+        return true;
+    }
+}
