@@ -12,7 +12,7 @@ import cysaLia.ReponsesAnnonce;
 /**
  * Reads the ReponsesAnnonce document named on the command line, prints one line a response
  * (id, operator name, announcement reference, number of envelopes), then writes the document
- * back to standard output.
+ * back to standard output, which marshalDocument closes when the document ends.
  */
 public class ReadResponses {
     public static void main(String[] args) throws Exception {
@@ -32,6 +32,5 @@ public class ReadResponses {
         IMarshallingContext mctx = factory.createMarshallingContext();
         mctx.setIndent(2);
         mctx.marshalDocument(reponses, "UTF-8", null, System.out);
-        System.out.println();
     }
 }
