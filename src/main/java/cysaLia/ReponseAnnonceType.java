@@ -159,12 +159,9 @@ public class ReponseAnnonceType implements IUnmarshallable, IMarshallable {
         // non-numeric value raises JiBXException.
         this.idReponseAnnonce = ctx
                 .attributeInt(null, "idReponseAnnonce");
-        {
-            // horodatageDepot is optional and stays null when absent. The text is kept as-is, not
-            // parsed as a date.
-            String value = ctx.attributeText(null, "horodatageDepot", null);
-            this.horodatageDepot = value != null ? value : null;
-        }
+        // horodatageDepot is optional and stays null when absent. The text is kept as-is, not
+        // parsed as a date.
+        this.horodatageDepot = ctx.attributeText(null, "horodatageDepot", null);
         ctx.popObject();
         return this;
     }

@@ -356,19 +356,10 @@ public class ReponseAnnonceTypeAnnonce implements IUnmarshallable,
         // The object stays on the context stack while attributes are read and is popped before
         // returning.
         ctx.pushTrackedObject(this);
-        {
-            // Text attributes are all optional, and an absent one leaves the field null.
-            String value = ctx.attributeText(null, "organisme", null);
-            this.organisme = value != null ? value : null;
-        }
-        {
-            String value = ctx.attributeText(null, "entiteAchat", null);
-            this.entiteAchat = value != null ? value : null;
-        }
-        {
-            String value = ctx.attributeText(null, "reference", null);
-            this.reference = value != null ? value : null;
-        }
+        // Text attributes are all optional, and an absent one leaves the field null.
+        this.organisme = ctx.attributeText(null, "organisme", null);
+        this.entiteAchat = ctx.attributeText(null, "entiteAchat", null);
+        this.reference = ctx.attributeText(null, "reference", null);
         // Absent boolean attributes default to false. A present value that is not a valid boolean
         // raises JiBXException.
         this.chiffrement = ctx.attributeBoolean(null, "chiffrement", false);
@@ -378,21 +369,9 @@ public class ReponseAnnonceTypeAnnonce implements IUnmarshallable,
         this.nombreLots = ctx.attributeInt(null, "nombreLots", 0);
         this.separationSignatureAe = ctx.attributeBoolean(null,
                 "separationSignatureAe", false);
-        {
-            String value = ctx.attributeText(null, "typeProcedure",
-                    null);
-            this.typeProcedure = value != null ? value : null;
-        }
-        {
-            String value = ctx.attributeText(null, "referenceUtilisateur",
-                    null);
-            this.referenceUtilisateur = value != null ? value : null;
-        }
-        {
-                String value = ctx.attributeText(null, "dateLimite",
-                        null);
-                this.dateLimite = value != null ? value : null;
-            }
+        this.typeProcedure = ctx.attributeText(null, "typeProcedure", null);
+        this.referenceUtilisateur = ctx.attributeText(null, "referenceUtilisateur", null);
+        this.dateLimite = ctx.attributeText(null, "dateLimite", null);
         ctx.popObject();
         return this;
     }
@@ -401,16 +380,10 @@ public class ReponseAnnonceTypeAnnonce implements IUnmarshallable,
             UnmarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(this);
-        {
-            // Intitule and then Objet are read in this fixed order. A missing or out-of-order
-            // element makes parsing fail.
-            String value = ctx.parseElementText(null, "Intitule");
-            this.intitule = value != null ? value : null;
-        }
-        {
-            String value = ctx.parseElementText(null, "Objet");
-            this.objet = value != null ? value : null;
-        }
+        // Intitule and then Objet are read in this fixed order. A missing or out-of-order
+        // element makes parsing fail.
+        this.intitule = ctx.parseElementText(null, "Intitule");
+        this.objet = ctx.parseElementText(null, "Objet");
         // TypesEnveloppe is optional on input. When it is absent, typesEnveloppeList is not
         // touched, so a reused instance keeps its previous items.
         if (((IUnmarshallingContext)ctx).isAt(null,

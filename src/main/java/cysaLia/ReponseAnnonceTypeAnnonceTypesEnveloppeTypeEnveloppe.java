@@ -100,15 +100,9 @@ public class ReponseAnnonceTypeAnnonceTypesEnveloppeTypeEnveloppe implements IMa
     public final cysaLia.ReponseAnnonceTypeAnnonceTypesEnveloppeTypeEnveloppe JiBX_binding_unmarshal_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         ctx.pushObject(this);
-        {
-            // The trailing null is the default. CertificatChiffrement is an optional element and
-            // stays null when it is absent.
-            String tempCertificatChiffrement = ctx.parseElementText(null, "CertificatChiffrement", null);
-            if (tempCertificatChiffrement == null) {
-                tempCertificatChiffrement = null;
-            }
-            this.certificatChiffrement = tempCertificatChiffrement;
-        }
+        // The trailing null is the default. CertificatChiffrement is an optional element and
+        // stays null when it is absent.
+        this.certificatChiffrement = ctx.parseElementText(null, "CertificatChiffrement", null);
         ctx.popObject();
         return this;
     }

@@ -144,27 +144,9 @@ public class ReponseAnnonceTypeEnveloppesEnveloppe implements IMarshallable, IUn
         ctx.pushTrackedObject(this);
         this.type = ctx.attributeInt(null, "type");
         this.numLot = ctx.attributeInt(null, "numLot");
-        {
-            String tempStatutOuverture = ctx.attributeText(null, "statutOuverture");
-            if (tempStatutOuverture == null) {
-                tempStatutOuverture = null;
-            }
-            this.statutOuverture = tempStatutOuverture;
-        }
-        {
-            String tempStatutAdmissibilite = ctx.attributeText(null, "statutAdmissibilite");
-            if (tempStatutAdmissibilite == null) {
-                tempStatutAdmissibilite = null;
-            }
-            this.statutAdmissibilite = tempStatutAdmissibilite;
-        }
-        {
-            String tempStatutChiffrement = ctx.attributeText(null, "statutChiffrement", null);
-            if (tempStatutChiffrement == null) {
-                tempStatutChiffrement = null;
-            }
-            this.statutChiffrement = tempStatutChiffrement;
-        }
+        this.statutOuverture = ctx.attributeText(null, "statutOuverture");
+        this.statutAdmissibilite = ctx.attributeText(null, "statutAdmissibilite");
+        this.statutChiffrement = ctx.attributeText(null, "statutChiffrement", null);
         this.idEnveloppe = ctx.attributeInt(null, "idEnveloppe");
         ctx.popObject();
         return this;

@@ -155,22 +155,10 @@ public class ReponseAnnonceTypeEnveloppesEnveloppeFichier implements IMarshallab
         // typeFichier has no default and is required. numOrdre, tailleEnClair and
         // nbrBlocsChiffrement default to 0 when absent, and statutChiffrement defaults to null.
         ctx.pushTrackedObject(this);
-        {
-            String tempTypeFichier = ctx.attributeText(null, "typeFichier");
-            if (tempTypeFichier == null) {
-                tempTypeFichier = null;
-            }
-            this.typeFichier = tempTypeFichier;
-        }
+        this.typeFichier = ctx.attributeText(null, "typeFichier");
         this.numOrdre = ctx.attributeInt(null, "numOrdre", 0);
         this.tailleEnClair = ctx.attributeInt(null, "tailleEnClair", 0);
-        {
-            String tempStatutChiffrement = ctx.attributeText(null, "statutChiffrement", null);
-            if (tempStatutChiffrement == null) {
-                tempStatutChiffrement = null;
-            }
-            this.statutChiffrement = tempStatutChiffrement;
-        }
+        this.statutChiffrement = ctx.attributeText(null, "statutChiffrement", null);
         // The count is stored as read. Nothing here compares it with the number of blocks held in
         // blocsChiffrement.
         this.nbrBlocsChiffrement = ctx.attributeInt(null, "nbrBlocsChiffrement", 0);
@@ -188,30 +176,12 @@ public class ReponseAnnonceTypeEnveloppesEnveloppeFichier implements IMarshallab
     public final cysaLia.ReponseAnnonceTypeEnveloppesEnveloppeFichier JiBX_binding_unmarshal_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         ctx.pushObject(this);
-        {
-            // Nom and Empreinte have no default and are required, while Signature, with a null
-            // default, is optional. They are read as Nom, Signature, Empreinte, then the blocks,
-            // which is the order marshalling writes them in.
-            String tempNom = ctx.parseElementText(null, "Nom");
-            if (tempNom == null) {
-                tempNom = null;
-            }
-            this.nom = tempNom;
-        }
-        {
-            String tempSignature = ctx.parseElementText(null, "Signature", null);
-            if (tempSignature == null) {
-                tempSignature = null;
-            }
-            this.signature = tempSignature;
-        }
-        {
-            String tempEmpreinte = ctx.parseElementText(null, "Empreinte");
-            if (tempEmpreinte == null) {
-                tempEmpreinte = null;
-            }
-            this.empreinte = tempEmpreinte;
-        }
+        // Nom and Empreinte have no default and are required, while Signature, with a null
+        // default, is optional. They are read as Nom, Signature, Empreinte, then the blocks,
+        // which is the order marshalling writes them in.
+        this.nom = ctx.parseElementText(null, "Nom");
+        this.signature = ctx.parseElementText(null, "Signature", null);
+        this.empreinte = ctx.parseElementText(null, "Empreinte");
         // The current value, null on a new object, is passed in, and the result replaces the
         // field. Index 6 must be the index of
         // ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrement.

@@ -99,12 +99,9 @@ public class ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrementBlocChi
 		tailleEnClair = ctx.attributeInt((String)null, "tailleEnClair", 0);
 		tailleApresChiffrement = ctx.attributeInt((String)null, "tailleApresChiffrement", 0);
 		numOrdre = ctx.attributeInt((String)null, "numOrdre", 0);
-		String tempnull = ctx.attributeText((String)null, "empreinte", null);
-		empreinte = (String)((tempnull) == null ? null : (String)(tempnull));
-		tempnull = ctx.attributeText((String)null, "nomBloc", null);
-		nomBloc = (String)((tempnull) == null ? null : (String)(tempnull));
-		tempnull = ctx.attributeText((String)null, "statutChiffrement", null);
-		statutChiffrement = (String)((tempnull) == null ? null : (String)(tempnull));
+		empreinte = ctx.attributeText((String)null, "empreinte", null);
+		nomBloc = ctx.attributeText((String)null, "nomBloc", null);
+		statutChiffrement = ctx.attributeText((String)null, "statutChiffrement", null);
 		ctx.popObject();
 		return this;
 	}

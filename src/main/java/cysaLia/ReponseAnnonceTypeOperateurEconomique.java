@@ -37,8 +37,7 @@ public class ReponseAnnonceTypeOperateurEconomique implements IUnmarshallable, I
 	 */
 	public final ReponseAnnonceTypeOperateurEconomique JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
-		String tempnull = ctx.parseElementText(null, "Nom");
-		nom = (String)((tempnull) == null ? null : (String)(tempnull));
+		nom = ctx.parseElementText(null, "Nom");
 		ctx.popObject();
 		return this;
 	}
