@@ -246,17 +246,11 @@ public class ReponseAnnonceType implements IUnmarshallable, IMarshallable {
         // Null children are omitted. On reading, absent children become null, so null survives a
         // round trip.
         if (this.operateurEconomique != null) {
-            ((IMarshallingContext)ctx)
-                    .getMarshaller(
-                            1,
-                            "cysaLia.ReponseAnnonceTypeOperateurEconomique")
+            ctx.getMarshaller(1, "cysaLia.ReponseAnnonceTypeOperateurEconomique")
                     .marshal(this.operateurEconomique, ctx);
         }
         if (this.annonce != null) {
-            ((IMarshallingContext)ctx)
-                    .getMarshaller(
-                            2,
-                            "cysaLia.ReponseAnnonceTypeAnnonce")
+            ctx.getMarshaller(2, "cysaLia.ReponseAnnonceTypeAnnonce")
                     .marshal(this.annonce, ctx);
         }
         {

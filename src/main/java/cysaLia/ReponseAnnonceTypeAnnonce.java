@@ -386,8 +386,7 @@ public class ReponseAnnonceTypeAnnonce implements IUnmarshallable,
         this.objet = ctx.parseElementText(null, "Objet");
         // TypesEnveloppe is optional on input. When it is absent, typesEnveloppeList is not
         // touched, so a reused instance keeps its previous items.
-        if (((IUnmarshallingContext)ctx).isAt(null,
-                "TypesEnveloppe")) {
+        if (ctx.isAt(null, "TypesEnveloppe")) {
             // The existing list is passed to the adapter. A new one is created only if the field
             // is null.
             ArrayList list = this.typesEnveloppeList;

@@ -185,8 +185,7 @@ public class ReponseAnnonceTypeEnveloppesEnveloppeFichier implements IMarshallab
         // The current value, null on a new object, is passed in, and the result replaces the
         // field. Index 6 must be the index of
         // ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrement.
-        cysaLia.ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrement tempBlocsChiffrement = blocsChiffrement;
-        this.blocsChiffrement = (cysaLia.ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrement)((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller(6).unmarshal(tempBlocsChiffrement, ctx);
+        this.blocsChiffrement = (cysaLia.ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrement)ctx.getUnmarshaller(6).unmarshal(blocsChiffrement, ctx);
         ctx.popObject();
         return this;
     }
@@ -248,8 +247,7 @@ public class ReponseAnnonceTypeEnveloppesEnveloppeFichier implements IMarshallab
         // The index and the class name must both match
         // ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrement, which returns 6 from
         // JiBX_getIndex().
-        cysaLia.ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrement tempBlocsChiffrement = blocsChiffrement;
-        ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller(6, "cysaLia.ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrement").marshal(tempBlocsChiffrement, ctx);
+        ctx.getMarshaller(6, "cysaLia.ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrement").marshal(blocsChiffrement, ctx);
         ctx.popObject();
     }
 

@@ -96,12 +96,12 @@ public class ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrementBlocChi
 		// Must stay paired with popObject below, so the context's object stack is balanced when
 		// this method returns.
 		ctx.pushTrackedObject(this);
-		tailleEnClair = ctx.attributeInt((String)null, "tailleEnClair", 0);
-		tailleApresChiffrement = ctx.attributeInt((String)null, "tailleApresChiffrement", 0);
-		numOrdre = ctx.attributeInt((String)null, "numOrdre", 0);
-		empreinte = ctx.attributeText((String)null, "empreinte", null);
-		nomBloc = ctx.attributeText((String)null, "nomBloc", null);
-		statutChiffrement = ctx.attributeText((String)null, "statutChiffrement", null);
+		tailleEnClair = ctx.attributeInt(null, "tailleEnClair", 0);
+		tailleApresChiffrement = ctx.attributeInt(null, "tailleApresChiffrement", 0);
+		numOrdre = ctx.attributeInt(null, "numOrdre", 0);
+		empreinte = ctx.attributeText(null, "empreinte", null);
+		nomBloc = ctx.attributeText(null, "nomBloc", null);
+		statutChiffrement = ctx.attributeText(null, "statutChiffrement", null);
 		ctx.popObject();
 		return this;
 	}
