@@ -1,10 +1,8 @@
 package cysaLia;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -109,8 +107,7 @@ public class ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrementBlocChi
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// Index 7 names this class in the binding factory. It must match JiBX_getIndex and the
 		// index used in marshal.
-		IUnmarshaller actualUnm_0 = ctx.getUnmarshaller(7);
-		actualUnm_0.unmarshal(this, ctx);
+		ctx.getUnmarshaller(7).unmarshal(this, ctx);
 	}
 	
 	/**
@@ -119,31 +116,29 @@ public class ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrementBlocChi
 	 */
 	public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		MarshallingContext target_0 = ctx;
 		if (tailleEnClair != 0) {
-			target_0 = target_0.attribute(0, "tailleEnClair", Utility.serializeInt(tailleEnClair));
+			ctx.attribute(0, "tailleEnClair", Utility.serializeInt(tailleEnClair));
 		}
 		if (tailleApresChiffrement != 0) {
-			target_0 = target_0.attribute(0, "tailleApresChiffrement", Utility.serializeInt(tailleApresChiffrement));
+			ctx.attribute(0, "tailleApresChiffrement", Utility.serializeInt(tailleApresChiffrement));
 		}
 		if (numOrdre != 0) {
-			target_0 = target_0.attribute(0, "numOrdre", Utility.serializeInt(numOrdre));
+			ctx.attribute(0, "numOrdre", Utility.serializeInt(numOrdre));
 		}
 		if (empreinte != null) {
-			target_0 = target_0.attribute(0, "empreinte", empreinte);
+			ctx.attribute(0, "empreinte", empreinte);
 		}
 		if (nomBloc != null) {
-			target_0 = target_0.attribute(0, "nomBloc", nomBloc);
+			ctx.attribute(0, "nomBloc", nomBloc);
 		}
 		if (statutChiffrement != null) {
-			target_0 = target_0.attribute(0, "statutChiffrement", statutChiffrement);
+			ctx.attribute(0, "statutChiffrement", statutChiffrement);
 		}
 		ctx.popObject();
 	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller actualMar_0 = ctx.getMarshaller(7, "cysaLia.ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrementBlocChiffrement");
-		actualMar_0.marshal(this, ctx);
+		ctx.getMarshaller(7, "cysaLia.ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrementBlocChiffrement").marshal(this, ctx);
 	}
 	
 	public int JiBX_getIndex() {

@@ -1,10 +1,8 @@
 package cysaLia;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -44,8 +42,7 @@ public class ReponseAnnonceTypeOperateurEconomique implements IUnmarshallable, I
 	
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// Index 1 must agree with JiBX_getIndex and with the lookup in marshal.
-		IUnmarshaller actualUnm_0 = ctx.getUnmarshaller(1);
-		actualUnm_0.unmarshal(this, ctx);
+		ctx.getUnmarshaller(1).unmarshal(this, ctx);
 	}
 	
 	/**
@@ -59,8 +56,7 @@ public class ReponseAnnonceTypeOperateurEconomique implements IUnmarshallable, I
 	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller actualMar_0 = ctx.getMarshaller(1, "cysaLia.ReponseAnnonceTypeOperateurEconomique");
-		actualMar_0.marshal(this, ctx);
+		ctx.getMarshaller(1, "cysaLia.ReponseAnnonceTypeOperateurEconomique").marshal(this, ctx);
 	}
 	
 	public int JiBX_getIndex() {
