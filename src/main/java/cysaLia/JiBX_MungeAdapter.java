@@ -48,7 +48,7 @@ public abstract class JiBX_MungeAdapter
         int len = obj.size();
         // The pre-increment from -1 visits 0 to len-1. With len 3 the body runs for 0, 1 and 2,
         // and an empty list writes nothing.
-        while ((++idx)-len < 0) {
+        while (++idx < len) {
             // An entry of any other type throws ClassCastException here.
             ReponseAnnonceTypeEnveloppesEnveloppe mobj = (ReponseAnnonceTypeEnveloppesEnveloppe)obj.get(idx);
             ictx.getMarshaller(4, "cysaLia.ReponseAnnonceTypeEnveloppesEnveloppe").marshal(mobj, ictx);
@@ -73,7 +73,7 @@ public abstract class JiBX_MungeAdapter
         ictx.pushObject(obj);
         int idx = -1;
         int len = obj.size();
-        while ((++idx)-len < 0) {
+        while (++idx < len) {
             ReponseAnnonceTypeAnnonceTypesEnveloppeTypeEnveloppe mobj = (ReponseAnnonceTypeAnnonceTypesEnveloppeTypeEnveloppe)obj.get(idx);
             ictx.getMarshaller(3, "cysaLia.ReponseAnnonceTypeAnnonceTypesEnveloppeTypeEnveloppe")
                 .marshal(mobj, ictx);
@@ -98,7 +98,7 @@ public abstract class JiBX_MungeAdapter
         ictx.pushObject(obj);
         int idx = -1;
         int len = obj.size();
-        while ((++idx)-len < 0) {
+        while (++idx < len) {
             ReponseAnnonceTypeEnveloppesEnveloppeFichier mobj = (ReponseAnnonceTypeEnveloppesEnveloppeFichier)obj.get(idx);
             ictx.getMarshaller(5, "cysaLia.ReponseAnnonceTypeEnveloppesEnveloppeFichier").marshal(mobj, ictx);
         }
@@ -122,7 +122,7 @@ public abstract class JiBX_MungeAdapter
         ictx.pushObject(obj);
         int idx = -1;
         int len = obj.size();
-        while ((++idx)-len < 0) {
+        while (++idx < len) {
             ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrementBlocChiffrement mobj = (ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrementBlocChiffrement)obj.get(idx);
             ictx.getMarshaller(7,
                 "cysaLia.ReponseAnnonceTypeEnveloppesEnveloppeFichierBlocsChiffrementBlocChiffrement")
@@ -148,7 +148,7 @@ public abstract class JiBX_MungeAdapter
         ictx.pushObject(obj);
         int idx = -1;
         int len = obj.size();
-        while ((++idx)-len < 0) {
+        while (++idx < len) {
             ReponseAnnonceType mobj = (ReponseAnnonceType)obj.get(idx);
             ictx.getMarshaller(0, "cysaLia.ReponseAnnonceType").marshal(mobj, ictx);
         }

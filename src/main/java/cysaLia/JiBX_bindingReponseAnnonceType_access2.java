@@ -59,8 +59,7 @@ public class JiBX_bindingReponseAnnonceType_access2 implements IUnmarshaller,
 
     public final boolean isExtension(int typeIndex) {
         // make sure type is valid for this mapping
-        int targetIndex = typeIndex - 0;
-        if (targetIndex != 0) {
+        if (typeIndex != 0) {
             return false;
         }
 

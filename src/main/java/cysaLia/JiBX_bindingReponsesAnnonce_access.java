@@ -53,8 +53,7 @@ public class JiBX_bindingReponsesAnnonce_access implements IUnmarshaller,
 
     public final boolean isExtension(int typeIndex) {
         // make sure type is valid for this mapping
-        int targetIndex = typeIndex - 8;
-        if (targetIndex != 0) {
+        if (typeIndex != 8) {
             return false;
         }
 
